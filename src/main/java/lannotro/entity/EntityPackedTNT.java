@@ -1,0 +1,192 @@
+package lannotro.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.MoverType;
+import net.minecraft.entity.item.EntityTNTPrimed;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+
+/**
+ * Primed block that makes a small explosion and then scatters batches of primed vanilla TNT.
+ */
+public class EntityPackedTNT extends Entity {
+	private static final DataParameter<Integer> FUSE = EntityDataManager.<Integer>func_187226_a(EntityPackedTNT.class, DataSerializers.field_187192_b);
+	@Nullable
+	private EntityLivingBase tntPlacedBy;
+	private int fuse = 80;
+
+	public EntityPackedTNT(World world) {
+		super(world);
+		field_70156_m = true;
+		field_70178_ae = true;
+		func_70105_a(0.98f, 0.98f);
+	}
+
+	public EntityPackedTNT(World world, double x, double y, double z, EntityLivingBase igniter) {
+		this(world);
+		func_70107_b(x, y, z);
+		float angle = (float)(Math.random() * Math.PI * 2);
+
+		field_70159_w = (double)(-((float)Math.sin(angle)) * 0.02f);
+		field_70181_x = 0.20000000298023224;
+		field_70179_y = (double)(-((float)Math.cos(angle)) * 0.02f);
+
+		setFuse(80);
+
+		field_70169_q = x;
+		field_70167_r = y;
+		field_70166_s = z;
+
+		tntPlacedBy = igniter;
+	}
+
+	@Override
+	protected void func_70088_a() {
+		field_70180_af.func_187214_a(FUSE, 80);
+	}
+
+	@Override
+	protected boolean func_70041_e_() {
+		return false;
+	}
+
+	@Override
+	public boolean func_70067_L() {
+		return !field_70128_L;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		field_70169_q = field_70165_t;
+		field_70167_r = field_70163_u;
+		field_70166_s = field_70161_v;
+
+		if (!func_189652_ae()) {
+			field_70181_x -= 0.04F;
+		}
+		func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
+
+		field_70159_w *= 0.98F;
+		field_70181_x *= 0.98F;
+		field_70179_y *= 0.98F;
+
+		if (field_70122_E) {
+			field_70159_w *= 0.7F;
+			field_70179_y *= 0.7F;
+		}
+
+		fuse--;
+		if (fuse <= 0) {
+			func_70106_y();
+
+			if (!field_70170_p.field_72995_K) {
+				explode();
+			}
+		} else {
+			func_70072_I();
+			field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, field_70165_t, field_70163_u + 0.5D, field_70161_v, 0D, 0D, 0D, new int[0]);
+		}
+	}
+
+	/**
+	 * Spawns batches of primed TNT around the entity.
+	 */
+	public void CreateTNT() {
+        // One offset from 0 to 2 is drawn per call, so every spawned TNT in all 12 batches shares
+        // it.
+        int rand = field_70170_p.field_73012_v.nextInt(3);
+		
+		if (!field_70170_p.field_72995_K) {
+          // 12 batches of four give 48 primed TNT per call.
+          for (int i = 0; i < 12; i++) {
+        	EntityTNTPrimed tnt1;
+        	EntityTNTPrimed tnt2;
+        	EntityTNTPrimed tnt3;
+        	EntityTNTPrimed tnt4;
+            
+        	tnt1 = new EntityTNTPrimed(field_70170_p, (float)field_70165_t + rand, field_70163_u, (float)field_70161_v + rand, getTntPlacedBy());
+            // Each spawned TNT gets a 60 tick fuse, 3 seconds.
+            tnt1.func_184534_a(60);
+            
+            tnt2 = new EntityTNTPrimed(field_70170_p, (float)field_70165_t + rand, field_70163_u, (float)field_70161_v + rand, getTntPlacedBy());
+            tnt2.func_184534_a(60);
+        	
+            // The third TNT uses a fixed -0.5 on z rather than the random offset.
+            tnt3 = new EntityTNTPrimed(field_70170_p, (float)field_70165_t - rand, field_70163_u, (float)field_70161_v - 0.5F, getTntPlacedBy());
+            tnt3.func_184534_a(60);
+        	
+            tnt4 = new EntityTNTPrimed(field_70170_p, (float)field_70165_t - rand, field_70163_u, (float)field_70161_v - rand, getTntPlacedBy());
+            tnt4.func_184534_a(60);
+        	
+            field_70170_p.func_72838_d(tnt1);
+            field_70170_p.func_72838_d(tnt2);
+            field_70170_p.func_72838_d(tnt3);
+            field_70170_p.func_72838_d(tnt4);
+            // A null player makes the fuse sound play for all nearby players.
+            field_70170_p.func_184148_a((EntityPlayer)null, tnt1.field_70165_t, tnt1.field_70163_u, tnt1.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            field_70170_p.func_184148_a((EntityPlayer)null, tnt2.field_70165_t, tnt2.field_70163_u, tnt2.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            field_70170_p.func_184148_a((EntityPlayer)null, tnt3.field_70165_t, tnt3.field_70163_u, tnt3.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            field_70170_p.func_184148_a((EntityPlayer)null, tnt4.field_70165_t, tnt4.field_70163_u, tnt4.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+		  }
+        }
+	}
+	
+	private void explode() {
+		float f = 0f;
+		// Strength 4 with false as the last argument, so it makes no fire.
+		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u + (double)(field_70131_O / 16f), field_70161_v, 4f, false);
+		// TNT is spawned after the blast so the blast does not act on the new entities.
+		CreateTNT();
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound compound) {
+		// Saved as a short; values above 32767 wrap on save.
+		compound.func_74777_a("Fuse", (short)getFuse());
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound compound) {
+		setFuse(compound.func_74765_d("Fuse"));
+	}
+
+	@Nullable
+	public EntityLivingBase getTntPlacedBy() {
+		return tntPlacedBy;
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 0f;
+	}
+
+	public void setFuse(int intfuse) {
+		field_70180_af.func_187227_b(FUSE, Integer.valueOf(intfuse));
+		fuse = intfuse;
+	}
+
+	@Override
+	public void func_184206_a(DataParameter<?> data) {
+		if (FUSE.equals(data)) {
+			fuse = getFuseDataManager();
+		}
+	}
+
+	public int getFuseDataManager() {
+		return field_70180_af.<Integer>func_187225_a(FUSE).intValue();
+	}
+
+	public int getFuse() {
+		return fuse;
+	}
+}
