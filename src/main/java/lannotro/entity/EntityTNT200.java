@@ -1,0 +1,20 @@
+package lannotro.entity;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+/** Leaves 200 primed vanilla TNT. */
+public class EntityTNT200 extends EntityTNT5 {
+	public EntityTNT200(World world) {
+		super(world);
+	}
+
+	public EntityTNT200(World world, double x, double y, double z, EntityLivingBase igniter) {
+		super(world, x, y, z, igniter);
+	}
+
+	@Override
+	protected int getCount() {
+		return 200;
+	}
+}

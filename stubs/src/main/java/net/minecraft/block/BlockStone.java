@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockStone extends Block {
+	public BlockStone() {
+		super(Material.field_151576_e);
+	}
+}
