@@ -86,7 +86,7 @@ public class EntityAbsorbTNT extends Entity {
             for (int z = -radius; z <= radius; z++){
                 for (int y = -radius; y <= radius; y++){
 
-                    BlockPos p = new BlockPos((int)field_70165_t + x, (int)field_70163_u + y + 2, (int)field_70161_v + z);
+                    BlockPos p = new BlockPos(MathHelper.func_76128_c(field_70165_t) + x, (int)field_70163_u + y + 2, MathHelper.func_76128_c(field_70161_v) + z);
 
                     int baseY = MathHelper.func_76128_c(field_70163_u);
                     int baseX = MathHelper.func_76128_c(field_70165_t);
@@ -102,7 +102,7 @@ public class EntityAbsorbTNT extends Entity {
                                 int checkX = baseX + dx;
                                 int checkY = baseY + dy;
                                 int checkZ = baseZ + dz;
-                                BlockPos blockpos = new BlockPos((int)field_70165_t + x, (int)field_70163_u + y, (int)field_70161_v + z);
+                                BlockPos blockpos = new BlockPos(baseX + x, (int)field_70163_u + y, baseZ + z);
                                 IBlockState iblockstate = this.field_70170_p.func_180495_p(blockpos);
                                 Block block = iblockstate.func_177230_c();
 

@@ -101,7 +101,7 @@ public class EntityMinerDelight extends Entity {
 					// The inner loops below never read their own counters; every pass checks the
 					// same block at offset (i, k, j), so each position is tried 36 times and only
 					// the first break can succeed.
-					BlockPos position = new BlockPos((int)field_70165_t + i, (int)field_70163_u + k, (int)field_70161_v + j);
+					BlockPos position = new BlockPos(MathHelper.func_76128_c(field_70165_t) + i, (int)field_70163_u + k, MathHelper.func_76128_c(field_70161_v) + j);
 					boolean restart = false;
 					int handlerX = MathHelper.func_76128_c(field_70163_u);
 					int handlerY = MathHelper.func_76128_c(field_70165_t);
@@ -112,7 +112,7 @@ public class EntityMinerDelight extends Entity {
 								int currentX = handlerY + cx;
 								int currentY = handlerX + cy;
 								int currentZ = handlerZ + cz;
-								BlockPos currentPos = new BlockPos((int)field_70165_t + i , (int)field_70163_u + k, (int)field_70161_v + j);
+								BlockPos currentPos = new BlockPos(handlerY + i , (int)field_70163_u + k, handlerZ + j);
 					            IBlockState state = this.field_70170_p.func_180495_p(currentPos);
 						        Block blockState = state.func_177230_c();
 					            // Netherrack is broken regardless of other checks; stone only when

@@ -13,6 +13,7 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -73,11 +74,11 @@ public class EntityOceanTNT extends Entity {
         for (int i = -radius; i <= radius; i++) {
             for (int j = -radius; j <= radius; j++) {
             	
-                BlockPos position = new BlockPos((int)field_70165_t + i, (int)field_70163_u, (int)field_70161_v + j);
+                BlockPos position = new BlockPos(MathHelper.func_76128_c(field_70165_t) + i, (int)field_70163_u, MathHelper.func_76128_c(field_70161_v) + j);
                 
                 // Places the block only where it can stand at the centre height and cannot stand
                 // one block below, on a flat square of side 2 * radius + 1.
-                if (block.func_176196_c(field_70170_p, position) && !block.func_176196_c(field_70170_p, new BlockPos((int)field_70165_t + i, (int)field_70163_u - 1, (int)field_70161_v + j))) {
+                if (block.func_176196_c(field_70170_p, position) && !block.func_176196_c(field_70170_p, new BlockPos(MathHelper.func_76128_c(field_70165_t) + i, (int)field_70163_u - 1, MathHelper.func_76128_c(field_70161_v) + j))) {
 
                 	field_70170_p.func_175656_a(position, block.func_176223_P());
 
@@ -140,7 +141,7 @@ public class EntityOceanTNT extends Entity {
                 	
                 	// y / 2 uses integer division, so y from -10 to 10 covers heights -5 to 5,
                 	// each layer written about twice; 21 * 21 * 21 = 9261 block writes.
-                	BlockPos pos = new BlockPos((int)field_70165_t + x, (int)field_70163_u + y / 2, (int)field_70161_v + z);
+                	BlockPos pos = new BlockPos(MathHelper.func_76128_c(field_70165_t) + x, (int)field_70163_u + y / 2, MathHelper.func_76128_c(field_70161_v) + z);
                 	
                 	// Every position is overwritten, whatever block was there.
                 	field_70170_p.func_175656_a(pos, Blocks.field_150358_i.func_176223_P());
