@@ -86,12 +86,8 @@ public class EntityAbsorbTNT extends Entity {
             for (int z = -radius; z <= radius; z++){
                 for (int y = -radius; y <= radius; y++){
 
-                    BlockPos p = new BlockPos(MathHelper.func_76128_c(field_70165_t) + x, (int)field_70163_u + y + 2, MathHelper.func_76128_c(field_70161_v) + z);
-
-                    int baseY = MathHelper.func_76128_c(field_70163_u);
                     int baseX = MathHelper.func_76128_c(field_70165_t);
                     int baseZ = MathHelper.func_76128_c(field_70161_v);
-                    boolean flag = false;
 
                     for (int dx = -1; dx <= 1; ++dx)
                     {
@@ -99,9 +95,6 @@ public class EntityAbsorbTNT extends Entity {
                         {
                             for (int dy = 0; dy <= 3; ++dy)
                             {
-                                int checkX = baseX + dx;
-                                int checkY = baseY + dy;
-                                int checkZ = baseZ + dz;
                                 BlockPos blockpos = new BlockPos(baseX + x, (int)field_70163_u + y, baseZ + z);
                                 IBlockState iblockstate = this.field_70170_p.func_180495_p(blockpos);
                                 Block block = iblockstate.func_177230_c();
@@ -113,9 +106,8 @@ public class EntityAbsorbTNT extends Entity {
                                 if (block == Blocks.field_150355_j || block == Blocks.field_150358_i && !block.isAir(iblockstate, this.field_70170_p, blockpos))
                                 {
 
-                                    // Passing false removes the block without drops. The flag
-                                    // stays true once any removal succeeds.
-                                    flag = this.field_70170_p.func_175655_b(blockpos, false) || flag;
+                                    // Passing false removes the block without drops.
+                                    this.field_70170_p.func_175655_b(blockpos, false);
 
                                 }
                             }
@@ -155,9 +147,6 @@ public class EntityAbsorbTNT extends Entity {
         }
 
         --this.fuse;
-        if (this.fuse > 0){
-
-        }
         // The entity is marked dead before the effect runs, so it fires only once. The effect runs
         // only on the server, so the client never changes blocks on its own.
         if (this.fuse <= 0)
@@ -181,8 +170,6 @@ public class EntityAbsorbTNT extends Entity {
      * Removes the water around the entity.
      */
     private void explode() {
-
-        float strength = 0;
         // Always uses radius 15 around the current position.
         trapExplosion(15, Blocks.field_150355_j);
     }

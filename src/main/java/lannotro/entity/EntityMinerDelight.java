@@ -101,17 +101,11 @@ public class EntityMinerDelight extends Entity {
 					// The inner loops below never read their own counters; every pass checks the
 					// same block at offset (i, k, j), so each position is tried 36 times and only
 					// the first break can succeed.
-					BlockPos position = new BlockPos(MathHelper.func_76128_c(field_70165_t) + i, (int)field_70163_u + k, MathHelper.func_76128_c(field_70161_v) + j);
-					boolean restart = false;
-					int handlerX = MathHelper.func_76128_c(field_70163_u);
 					int handlerY = MathHelper.func_76128_c(field_70165_t);
 					int handlerZ = MathHelper.func_76128_c(field_70161_v);
 					for (int cx = -1; cx <= 1; cx++) {
 						for (int cz = -1; cz <= 1; cz++) {
 							for (int cy = 0; cy <= 3; cy++) {
-								int currentX = handlerY + cx;
-								int currentY = handlerX + cy;
-								int currentZ = handlerZ + cz;
 								BlockPos currentPos = new BlockPos(handlerY + i , (int)field_70163_u + k, handlerZ + j);
 					            IBlockState state = this.field_70170_p.func_180495_p(currentPos);
 						        Block blockState = state.func_177230_c();
@@ -119,8 +113,7 @@ public class EntityMinerDelight extends Entity {
 					            // it is not air and the block allows this entity to destroy it.
 					            if (blockState instanceof BlockNetherrack || (blockState instanceof BlockStone && !blockState.isAir(state, this.field_70170_p, currentPos) && blockState.canEntityDestroy(state, this.field_70170_p, currentPos, this))) {
 						            // Passing true makes the broken block drop its item.
-						            boolean res = field_70170_p.func_175655_b(currentPos, true);
-						            restart = res || restart;
+						            field_70170_p.func_175655_b(currentPos, true);
 					            }
 							}
 						}
@@ -161,9 +154,6 @@ public class EntityMinerDelight extends Entity {
 		}
 		fuse--;
 
-		if (fuse > 0) {
-		}
-
 		if (fuse <= 0)
 		{
 			// The entity is marked dead before the blocks are broken, so it is gone on both sides
@@ -182,7 +172,6 @@ public class EntityMinerDelight extends Entity {
 	}
 
 	private void explode() {
-		float f = 0f;
 		// Radius 9 covers a 19 by 19 by 19 cube, 6859 positions.
 		trapExplosion(9, Blocks.field_150348_b);
 	}

@@ -73,7 +73,6 @@ public class EntityMiningTNT extends Entity {
 	}
 
 	private void Mine() {
-    	float f = 5f;
     	// Strength 6 with fire or block damage enabled by the final true argument.
     	field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 6F, true);
 	}
@@ -171,7 +170,6 @@ public class EntityMiningTNT extends Entity {
 	}
 
     private void explode() {
-    	float f = 4f;
     	field_70170_p.func_72876_a(this, field_70165_t, field_70163_u + (double)(field_70131_O / 16F), field_70161_v, 4F, true);
     }
 

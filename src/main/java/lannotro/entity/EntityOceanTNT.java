@@ -152,7 +152,6 @@ public class EntityOceanTNT extends Entity {
     }
   
     private void explode() {
-    	float f = 0f;
     	// Strength 0 gives the sound and particles with no damage.
     	field_70170_p.func_72876_a(this, field_70165_t, field_70163_u + (double)(field_70131_O / 16F), field_70161_v, 0F, true);
     }

@@ -142,7 +142,6 @@ public class EntityPackedTNT extends Entity {
 	}
 	
 	private void explode() {
-		float f = 0f;
 		// Strength 4 with false as the last argument, so it makes no fire.
 		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u + (double)(field_70131_O / 16f), field_70161_v, 4f, false);
 		// TNT is spawned after the blast so the blast does not act on the new entities.
