@@ -101,17 +101,17 @@ public class EntityMinerDelight extends Entity {
 					// The inner loops below never read their own counters; every pass checks the
 					// same block at offset (i, k, j), so each position is tried 36 times and only
 					// the first break can succeed.
-					int handlerY = MathHelper.func_76128_c(field_70165_t);
-					int handlerZ = MathHelper.func_76128_c(field_70161_v);
+					int baseX = MathHelper.func_76128_c(field_70165_t);
+					int baseZ = MathHelper.func_76128_c(field_70161_v);
 					for (int cx = -1; cx <= 1; cx++) {
 						for (int cz = -1; cz <= 1; cz++) {
 							for (int cy = 0; cy <= 3; cy++) {
-								BlockPos currentPos = new BlockPos(handlerY + i , (int)field_70163_u + k, handlerZ + j);
+								BlockPos currentPos = new BlockPos(baseX + i , (int)field_70163_u + k, baseZ + j);
 					            IBlockState state = this.field_70170_p.func_180495_p(currentPos);
-						        Block blockState = state.func_177230_c();
+						        Block currentBlock = state.func_177230_c();
 					            // Netherrack is broken regardless of other checks; stone only when
 					            // it is not air and the block allows this entity to destroy it.
-					            if (blockState instanceof BlockNetherrack || (blockState instanceof BlockStone && !blockState.isAir(state, this.field_70170_p, currentPos) && blockState.canEntityDestroy(state, this.field_70170_p, currentPos, this))) {
+					            if (currentBlock instanceof BlockNetherrack || (currentBlock instanceof BlockStone && !currentBlock.isAir(state, this.field_70170_p, currentPos) && currentBlock.canEntityDestroy(state, this.field_70170_p, currentPos, this))) {
 						            // Passing true makes the broken block drop its item.
 						            field_70170_p.func_175655_b(currentPos, true);
 					            }
