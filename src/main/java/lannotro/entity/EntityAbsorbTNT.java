@@ -53,9 +53,9 @@ public class EntityAbsorbTNT extends Entity {
         // Picks a random horizontal direction and gives a small push of 0.02 along it, plus a 0.2
         // upward hop. For example, f = π/2 gives x motion -0.02 and z motion about 0.
         float f = (float)(Math.random() * (Math.PI * 2D));
-        this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+        this.field_70159_w = -((float)Math.sin(f)) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+        this.field_70179_y = -((float)Math.cos(f)) * 0.02F;
         this.setFuse(120);
         // Setting the previous position to the spawn point stops the first rendered frame from
         // interpolating from the origin.
@@ -218,7 +218,7 @@ public class EntityAbsorbTNT extends Entity {
     }
 
     public int getFuseDataManager() {
-        return ((Integer)this.field_70180_af.func_187225_a(FUSE)).intValue();
+        return this.field_70180_af.func_187225_a(FUSE).intValue();
     }
 
     /**

@@ -52,9 +52,9 @@ public class EntityMinerDelight extends Entity {
 		// Random horizontal heading with a push of 0.02 and an upward pop of 0.2, the same launch
 		// the other primed blocks here use.
 		float angle = (float)(Math.random() * Math.PI * 2.0D);
-		this.field_70159_w = (double)(-((float)Math.sin((double)angle)) * 0.02F);
-		this.field_70181_x = (double)0.200F;
-		this.field_70179_y = (double)(-((float)Math.cos((double)angle)) * 0.02F);
+		this.field_70159_w = -((float)Math.sin(angle)) * 0.02F;
+		this.field_70181_x = 0.200F;
+		this.field_70179_y = -((float)Math.cos(angle)) * 0.02F;
 
 		// Fuse counts game ticks: 120 ticks is 6 seconds at 20 ticks per second.
 		this.setFuse(120);

@@ -41,9 +41,9 @@ public class EntityOceanTNT extends Entity {
 		func_70107_b(x, y, z);
 		float angle = (float)(Math.random() * Math.PI * 2);
 
-		field_70159_w = (double)(-((float)Math.sin(angle)) * 0.02f);
+		field_70159_w = -((float)Math.sin(angle)) * 0.02f;
 		field_70181_x = 0.20000000298023224;
-		field_70179_y = (double)(-((float)Math.cos(angle)) * 0.02f);
+		field_70179_y = -((float)Math.cos(angle)) * 0.02f;
 		
 		setFuse(80);
 
@@ -153,7 +153,7 @@ public class EntityOceanTNT extends Entity {
   
     private void explode() {
     	// Strength 0 gives the sound and particles with no damage.
-    	field_70170_p.func_72876_a(this, field_70165_t, field_70163_u + (double)(field_70131_O / 16F), field_70161_v, 0F, true);
+    	field_70170_p.func_72876_a(this, field_70165_t, field_70163_u + field_70131_O / 16F, field_70161_v, 0F, true);
     }
 
     /**

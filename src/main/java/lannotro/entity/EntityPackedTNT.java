@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.MoverType;
 import net.minecraft.entity.item.EntityTNTPrimed;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.DataParameter;
@@ -37,9 +36,9 @@ public class EntityPackedTNT extends Entity {
 		func_70107_b(x, y, z);
 		float angle = (float)(Math.random() * Math.PI * 2);
 
-		field_70159_w = (double)(-((float)Math.sin(angle)) * 0.02f);
+		field_70159_w = -((float)Math.sin(angle)) * 0.02f;
 		field_70181_x = 0.20000000298023224;
-		field_70179_y = (double)(-((float)Math.cos(angle)) * 0.02f);
+		field_70179_y = -((float)Math.cos(angle)) * 0.02f;
 
 		setFuse(80);
 
@@ -133,17 +132,17 @@ public class EntityPackedTNT extends Entity {
             field_70170_p.func_72838_d(tnt3);
             field_70170_p.func_72838_d(tnt4);
             // A null player makes the fuse sound play for all nearby players.
-            field_70170_p.func_184148_a((EntityPlayer)null, tnt1.field_70165_t, tnt1.field_70163_u, tnt1.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
-            field_70170_p.func_184148_a((EntityPlayer)null, tnt2.field_70165_t, tnt2.field_70163_u, tnt2.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
-            field_70170_p.func_184148_a((EntityPlayer)null, tnt3.field_70165_t, tnt3.field_70163_u, tnt3.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
-            field_70170_p.func_184148_a((EntityPlayer)null, tnt4.field_70165_t, tnt4.field_70163_u, tnt4.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            field_70170_p.func_184148_a(null, tnt1.field_70165_t, tnt1.field_70163_u, tnt1.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            field_70170_p.func_184148_a(null, tnt2.field_70165_t, tnt2.field_70163_u, tnt2.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            field_70170_p.func_184148_a(null, tnt3.field_70165_t, tnt3.field_70163_u, tnt3.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            field_70170_p.func_184148_a(null, tnt4.field_70165_t, tnt4.field_70163_u, tnt4.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
 		  }
         }
 	}
 	
 	private void explode() {
 		// Strength 4 with false as the last argument, so it makes no fire.
-		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u + (double)(field_70131_O / 16f), field_70161_v, 4f, false);
+		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u + field_70131_O / 16f, field_70161_v, 4f, false);
 		// TNT is spawned after the blast so the blast does not act on the new entities.
 		CreateTNT();
 	}

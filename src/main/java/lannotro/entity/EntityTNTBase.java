@@ -33,9 +33,9 @@ public abstract class EntityTNTBase extends Entity {
 		func_70107_b(x, y, z);
 		float angle = (float)(Math.random() * Math.PI * 2);
 
-		field_70159_w = (double)(-((float)Math.sin(angle)) * 0.02f);
+		field_70159_w = -((float)Math.sin(angle)) * 0.02f;
 		field_70181_x = 0.20000000298023224;
-		field_70179_y = (double)(-((float)Math.cos(angle)) * 0.02f);
+		field_70179_y = -((float)Math.cos(angle)) * 0.02f;
 
 		setFuse(80);
 
